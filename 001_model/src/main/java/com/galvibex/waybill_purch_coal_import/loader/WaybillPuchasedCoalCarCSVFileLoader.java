@@ -7,6 +7,7 @@ import com.galvibex.waybill_purch_coal_import.model.views.CEIXStsWaybillBtmoreLi
 import com.galvibex.waybill_purch_coal_import.model.views.WSResultPVOImpl;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -59,7 +60,7 @@ public class WaybillPuchasedCoalCarCSVFileLoader extends CSVFileLoader {
             try {
                 loadRecord(parseLine(lines[lineNumber - 1]));
                 loaded++;
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | UncheckedIOException e) {
                 rejected++;
                 addResult(ERROR, "Line " + lineNumber + ": " + e.getMessage());
             }

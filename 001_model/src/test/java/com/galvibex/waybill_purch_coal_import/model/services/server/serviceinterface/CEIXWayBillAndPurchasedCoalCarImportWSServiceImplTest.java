@@ -120,7 +120,7 @@ class CEIXWayBillAndPurchasedCoalCarImportWSServiceImplTest {
         Files.write(home.resolve(WAYBILL + "IN/waybill_car_details.csv"), Arrays.asList(
             "titles", good, "", "T4004,12/04/2026,too,few", good.replace("T4004,", " ,"), good.replace("400001", ""),
             good.replace("12/04/2026", "13/45/2026"), good.replace("10.5", "ten"), good.replace("12/01/2026", "2026-12-01"),
-            good.replace("400001", "400002")), StandardCharsets.UTF_8);
+            good.replace(",Dock,", ",\"Dock,"), good.replace("400001", "400002")), StandardCharsets.UTF_8);
 
         List<WSResultPSDO> results = new CEIXWayBillAndPurchasedCoalCarImportWSServiceImpl().importWaybillCarDetailsFile();
 
@@ -132,7 +132,8 @@ class CEIXWayBillAndPurchasedCoalCarImportWSServiceImplTest {
                                    "ERROR Line 6: CarNumber is blank", "ERROR Line 7: DumpedDate '13/45/2026' is not a date MM/dd/yyyy",
                                    "ERROR Line 8: FreightCost 'ten' is not a number",
                                    "ERROR Line 9: ScheduleDate '2026-12-01' is not a date MM/dd/yyyy"), messages.subList(0, 6));
-        assertTrue(messages.get(6).startsWith("SUCCESS File waybill_car_details.csv: 2 records loaded, 6 rejected; archived"));
+        assertTrue(messages.get(6).startsWith("ERROR Line 10: "));
+        assertTrue(messages.get(7).startsWith("SUCCESS File waybill_car_details.csv: 2 records loaded, 7 rejected; archived"));
         assertEquals(Arrays.asList(Arrays.asList("T4004", "2")), carsByHeader());
     }
 
