@@ -30,7 +30,7 @@ import org.apache.commons.csv.CSVRecord;
  * yyyyMMddHHmmss_fileName. Every outcome is a row of the result view object.
  */
 public abstract class CSVFileLoader {
-    protected static final String SUCCESS = "SUCCESS";
+    private static final String SUCCESS = "SUCCESS";
     protected static final String ERROR = "ERROR";
 
     /**
