@@ -34,8 +34,9 @@ import oracle.webservices.annotations.PortableWebService;
 @Interceptors({ServiceContextInterceptor.class})
 public class CEIXWayBillAndPurchasedCoalCarImportWSServiceImpl extends ServiceImpl implements  CEIXWayBillAndPurchasedCoalCarImportWSService {
   // Shared by all bean instances. init fills _map once per class, and sets _isInited only after
-  // the schema and all three methods are registered.
-  private static boolean _isInited = false;
+  // the schema and all three methods are registered. volatile, so a bean that reads it true
+  // outside the lock also sees those entries.
+  private static volatile boolean _isInited = false;
   private static final Map _map = new HashMap();
 
   // Every construction calls init. After the first success it returns at once.
