@@ -15,21 +15,22 @@ public class WSResultPVOImpl extends ViewObjectImpl {
      * This is the default constructor (do not remove).
      */
     public WSResultPVOImpl() {
-    	super();
+        super();
     }
 
     protected void executeQueryForCollection(Object qc, Object[] params, int noUserParams) {
-    	super.executeQueryForCollection(qc, params, noUserParams);    }
+        super.executeQueryForCollection(qc, params, noUserParams);
+    }
 
     protected boolean hasNextForCollection(Object qc) {
-    	boolean bRet = super.hasNextForCollection(qc);    	return bRet;
+        return super.hasNextForCollection(qc);
     }
 
     protected ViewRowImpl createRowFromResultSet(Object qc, ResultSet resultSet) {
-    	ViewRowImpl value = super.createRowFromResultSet(qc, resultSet);    	return value;
+        return super.createRowFromResultSet(qc, resultSet);
     }
 
     public long getQueryHitCount(ViewRowSetImpl viewRowSet) {
-    	long value = super.getQueryHitCount(viewRowSet);    	return value;
+        return super.getQueryHitCount(viewRowSet);
     }
 }
