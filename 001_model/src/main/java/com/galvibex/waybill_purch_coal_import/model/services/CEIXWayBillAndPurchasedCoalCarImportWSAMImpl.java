@@ -37,8 +37,7 @@ public class CEIXWayBillAndPurchasedCoalCarImportWSAMImpl extends ApplicationMod
         CEIXStsWaybillBtmoreLinesVOImpl voCEIXStsWaybillBtmoreLinesVOImpl = (CEIXStsWaybillBtmoreLinesVOImpl)getCEIXStsWaybillBtmoreLines1();
         WSResultPVOImpl resultVO = getWSResultP1();
         WaybillPuchasedCoalCarCSVFileLoader loader = new WaybillPuchasedCoalCarCSVFileLoader();
-        List<ViewRowImpl> lst = loader.load(FTP_FILE_NAME, resultVO, voCEIXStsWaybillBtmoreHdrVOImpl, voCEIXStsWaybillBtmoreLinesVOImpl, SFTP_WORKING_DIR, ARCHIVE_DIR);
-        return lst;
+        return loader.load(FTP_FILE_NAME, resultVO, voCEIXStsWaybillBtmoreHdrVOImpl, voCEIXStsWaybillBtmoreLinesVOImpl, SFTP_WORKING_DIR, ARCHIVE_DIR);
     }
     
     /**
@@ -54,8 +53,7 @@ public class CEIXWayBillAndPurchasedCoalCarImportWSAMImpl extends ApplicationMod
         CEIXStsWaybillBtmoreLinesVOImpl voCEIXStsWaybillBtmoreLinesVOImpl = (CEIXStsWaybillBtmoreLinesVOImpl)getCEIXStsWaybillBtmoreLines1();
         WSResultPVOImpl resultVO = getWSResultP1();
         WaybillPuchasedCoalCarCSVFileLoader loader = new WaybillPuchasedCoalCarCSVFileLoader();
-        List<ViewRowImpl> lst = loader.load(FTP_FILE_NAME, resultVO, voCEIXStsWaybillBtmoreHdrVOImpl, voCEIXStsWaybillBtmoreLinesVOImpl, SFTP_WORKING_DIR, ARCHIVE_DIR);
-        return lst;
+        return loader.load(FTP_FILE_NAME, resultVO, voCEIXStsWaybillBtmoreHdrVOImpl, voCEIXStsWaybillBtmoreLinesVOImpl, SFTP_WORKING_DIR, ARCHIVE_DIR);
     }
 
 
@@ -73,8 +71,7 @@ public class CEIXWayBillAndPurchasedCoalCarImportWSAMImpl extends ApplicationMod
         CEIXStsDeliveryLinesVOImpl voCEIXStsDeliveryLinesVOImpl = (CEIXStsDeliveryLinesVOImpl)getCEIXStsDeliveryLines1();
         WSResultPVOImpl resultVO = getWSResultP1();
         ShipmentCoalCarCSVFileLoader loader = new ShipmentCoalCarCSVFileLoader();
-        List<ViewRowImpl> lst = loader.load(FTP_FILE_NAME, resultVO, voCEIXStsDeliveryHeaderVOImpl, voCEIXStsDeliveryLinesVOImpl, SFTP_WORKING_DIR, ARCHIVE_DIR);
-        return lst;
+        return loader.load(FTP_FILE_NAME, resultVO, voCEIXStsDeliveryHeaderVOImpl, voCEIXStsDeliveryLinesVOImpl, SFTP_WORKING_DIR, ARCHIVE_DIR);
     }
 
 
