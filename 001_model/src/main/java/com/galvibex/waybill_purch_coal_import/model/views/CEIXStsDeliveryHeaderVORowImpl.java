@@ -1104,7 +1104,7 @@ public class CEIXStsDeliveryHeaderVORowImpl extends ViewRowImpl {
         // This returns the entity usage at position 0, the first entity backing this row.
         // Attributes read through getAttributeInternal come from it unless they are transient or
         // calculated.
-        return (EntityImpl)getEntity(0);
+        return getEntity(0);
     }
 
     /**

@@ -40,7 +40,7 @@ public class CEIXStsWaybillBtmoreHdrVORowImpl extends ViewRowImpl {
      */
     public EntityImpl getCEIXStsWaybillBtmoreHdrEO() {
         // Returns the first entity usage, at index 0, as a plain EntityImpl.
-        return (EntityImpl)getEntity(0);
+        return getEntity(0);
     }
 
     /**

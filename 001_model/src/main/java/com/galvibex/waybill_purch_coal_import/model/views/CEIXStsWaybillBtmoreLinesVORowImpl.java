@@ -327,9 +327,9 @@ public class CEIXStsWaybillBtmoreLinesVORowImpl extends ViewRowImpl {
    * @return the CEIXStsWaybillBtmoreLinesEO
    */
   public EntityImpl getCEIXStsWaybillBtmoreLinesEO() {
-    // Entity usage 0 is the first entity this view row is based on. The cast yields only the
+    // Entity usage 0 is the first entity this view row is based on. It comes as the
     // generic EntityImpl type.
-    return (EntityImpl)getEntity(0);
+    return getEntity(0);
   }
 
   /**
