@@ -327,7 +327,7 @@ public class CEIXStsWaybillBtmoreLinesVORowImpl extends ViewRowImpl {
    * @return the CEIXStsWaybillBtmoreLinesEO
    */
   public EntityImpl getCEIXStsWaybillBtmoreLinesEO() {
-    // Entity usage 0 is the first entity this view row is based on. It comes as the
+    // Entity usage 0 is the first entity this view row is based on. It is returned as the
     // generic EntityImpl type.
     return getEntity(0);
   }
